@@ -1,0 +1,133 @@
+package com.selvivia.GuideForPokedex.media;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.LinkedList;
+
+/**
+ * PLSParser extracts raw or real URLs from a named stream (.m3u or .pls file).
+ */
+public class PLSParser {
+
+    public PLSParser() {
+        super();
+    }
+
+    /**
+     * Parses an m3u or pls URL
+     *
+     * @param url
+     *            an m3u list
+     * @return the raw urls, or the given url if it cannot be opened
+     */
+    public LinkedList<String> getRawUrl(String url) {
+        LinkedList<String> murls = new LinkedList<String>();
+        try {
+            // On success the list built from the connection replaces this empty one.
+            murls = getRawUrl(getConnection(url));
+            return murls;
+        } catch (MalformedURLException e) {
+        } catch (IOException e) {
+        }
+
+        // A malformed URL or a connect failure ends here, returning the input URL as the single
+        // entry.
+        murls.add(url);
+        return murls;
+    }
+
+    /**
+     * Parses an m3u or pls url
+     *
+     * @param conn
+     *            the stream to parse
+     * @return the raw urls, followed by the connection's own url
+     */
+
+    public LinkedList<String> getRawUrl(URLConnection conn) {
+        String murl = null;
+        BufferedReader br;
+        LinkedList<String> murls = new LinkedList<String>();
+
+        try {
+            // When the stream cannot be opened, only the connection's URL is returned.
+            br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+        } catch (MalformedURLException e1) {
+            murl = conn.getURL().toString();
+            murls.add(murl);
+            return murls;
+        } catch (IOException e1) {
+            murl = conn.getURL().toString();
+            murls.add(murl);
+            return murls;
+        }
+
+        String line = null;
+        try {
+            // Lines with no "http" parse to "" and are skipped; each matching line contributes one
+            // URL.
+            while ((line = br.readLine()) != null) {
+
+                murl = parseLine(line);
+                if(!(murl == null || murl.equals("")))
+                    murls.add(murl);
+
+            }
+        } catch (MalformedURLException e) {
+            murl = conn.getURL().toString();
+            murls.add(murl);
+            return murls;
+        } catch (IOException e) {
+            murl = conn.getURL().toString();
+            murls.add(murl);
+            return  murls;
+        }
+        murls.add(conn.getURL().toString());
+        return  murls;
+
+    }
+
+    /**
+     * Extracts the URL from a line: everything from the first "http" on.
+     *
+     * @param line
+     *            a line
+     * @return the URL on the line, an empty string if there is none, or NULL if the line is NULL
+     */
+    private String parseLine(String line) {
+        if (line == null) {
+            return null;
+        }
+        // Whitespace is trimmed first. For a line like "File1=http..." the result starts at
+        // "http"; "https" matches too.
+        line = line.trim();
+        int si = line.indexOf("http");
+
+        return (si >= 0) ? line.substring(si) : "";
+
+    }
+
+    /**
+     * Open a new connection.
+     *
+     * @param url
+     *            the URL to connect to.
+     * @return a URLConnection to the provided URL.
+     *
+     * @throws MalformedURLException
+     *             given URL is not a formatted URL.
+     * @throws IOException
+     *             IOException is thrown
+     */
+    private URLConnection getConnection(final String url) throws MalformedURLException, IOException {
+        // Bad syntax or an unknown protocol throws here. No network access happens until
+        // getInputStream.
+        URL objUrl = new URL(url);
+        return objUrl.openConnection();
+    }
+
+}

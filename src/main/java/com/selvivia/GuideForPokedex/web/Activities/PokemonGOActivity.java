@@ -1,0 +1,35 @@
+package com.selvivia.GuideForPokedex.web.Activities;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.selvivia.GuideForPokedex.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class PokemonGOActivity extends AppCompatActivity {
+    TextView txt_one , txt_two , txt_three ;
+    String txtone , txttwo , txtthree ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pokemon_go);
+        // The layout must contain adView, or loadAd is called on null.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // txt_one to txt_three must exist in activity_pokemon_go, or setText throws on null.
+        txt_one = (TextView)findViewById(R.id.txt_one);
+        // Each view shows one string resource, set once here.
+        txtone=getResources().getString(R.string.about_pokemon_Go_dec);
+        txt_one.setText(txtone);
+        txt_two = (TextView)findViewById(R.id.txt_two);
+        txttwo=getResources().getString(R.string.pokemon_trainers_dec);
+        txt_two.setText(txttwo);
+        txt_three = (TextView)findViewById(R.id.txt_three);
+        txtthree=getResources().getString(R.string.pokemon_dec);
+        txt_three.setText(txtthree);
+
+    }
+}

@@ -1,0 +1,122 @@
+package com.selvivia.GuideForPokedex.web.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import com.selvivia.GuideForPokedex.MainActivity;
+import com.selvivia.GuideForPokedex.R;
+import com.selvivia.GuideForPokedex.web.Activities.Card_summary;
+import com.selvivia.GuideForPokedex.web.PlayersAdapter;
+import com.selvivia.GuideForPokedex.web.Players_provider;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Grid built from the psychic_name string array. Each time its view is created, it also shows the
+ * shared interstitial ad.
+ */
+public class Psychic_Fragment extends Fragment {
+    View v;
+
+    PlayersAdapter playersAdapter;
+
+    String mWebUrl = null;
+
+    String[] players_name;
+    String[] description;
+
+    /**
+     * Images pair with R.array.psychic_name by position. This needs at least as many entries as
+     * that array (12 here), or the loop below throws ArrayIndexOutOfBoundsException.
+     */
+    int[] img_res = { R.drawable.abra, R.drawable.kadabra,
+            R.drawable.alakazam, R.drawable.drowzee, R.drawable.hypno,
+            R.drawable.mime, R.drawable.mewtwo, R.drawable.mew,R.drawable.espeon,
+            R.drawable.unown,R.drawable.wobbuffet,R.drawable.lugia};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+
+
+        // Load the next interstitial once the current one is closed
+        MainActivity.mInterstitialAd.setAdListener(new AdListener() {
+            // The static ad holds one listener, so setting it here overrides the one any other
+            // fragment set.
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+
+            }
+        });
+        // Runs on every view creation, before the grid is built.
+        MainActivity.mInterstitialAd.show();
+
+
+
+        // Not attached here; the fragment manager adds the returned view to the container.
+        v = inflater.inflate(R.layout.activity_webview, container,
+                false);
+
+        // Locate the GridView in the layout
+
+
+        GridView listView = (GridView)v.findViewById(R.id.listView2);
+
+        playersAdapter = new PlayersAdapter(getActivity(),R.layout.listview1);
+
+        players_name = getResources().getStringArray(R.array.psychic_name);
+        description = getResources().getStringArray(R.array.nature_gameplay);
+
+
+        listView.setAdapter(playersAdapter);
+        int i=0;
+
+        // Pair each name with the image at the same position
+        for(String player_names : players_name) {
+
+            // Items go in array order, so a grid position equals an index into players_name.
+            Players_provider players_provider = new Players_provider(img_res[i], players_name[i]);
+            playersAdapter.add(players_provider);
+            i++;
+
+        }
+
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, android.view.View view, int i, long l) {
+                Intent intent = new Intent(getActivity(), Card_summary.class);
+                // Only the name is passed on, under the key "name".
+                intent.putExtra("name", players_name[i]);
+
+                // start Intent
+                startActivity(intent);
+
+
+            }
+        });
+
+        return v;
+    }
+
+
+    /**
+     * Reloads the shared ad after it closes so a later show() has one to display.
+     */
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+
+        MainActivity.mInterstitialAd.loadAd(adRequest);
+    }
+
+}
