@@ -1,0 +1,45 @@
+package com.selvivia.GuideForPokedex.media;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class PlaylistParserTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private String write(String name, String text) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        return file.toURI().toURL().toString();
+    }
+
+    @Test
+    public void m3uGivesEachLinesUrlThenItsOwn() throws Exception {
+        String url = write("radio.m3u", "#EXTM3U\n#EXTINF:-1,One\nhttp://radio.example/one.mp3\n\n  https://radio.example/two \n");
+        assertEquals(Arrays.asList("http://radio.example/one.mp3", "https://radio.example/two", url),
+                new M3UParser().getRawUrl(url));
+
+        String missing = new File(folder.getRoot(), "missing.m3u").toURI().toURL().toString();
+        assertEquals(Arrays.asList(missing), new M3UParser().getRawUrl(missing));
+        assertEquals(Arrays.asList("nosuch://radio"), new M3UParser().getRawUrl("nosuch://radio"));
+    }
+
+    @Test
+    public void plsGivesEachFileLinesUrlThenItsOwn() throws Exception {
+        String url = write("radio.pls", "[playlist]\nFile1=http://radio.example/one\nTitle1=One\nFile2=http://radio.example/two\nNumberOfEntries=2\n");
+        List<String> urls = new PLSParser().getRawUrl(url);
+        assertEquals(Arrays.asList("http://radio.example/one", "http://radio.example/two", url), urls);
+
+        String missing = new File(folder.getRoot(), "missing.pls").toURI().toURL().toString();
+        assertEquals(Arrays.asList(missing), new PLSParser().getRawUrl(missing));
+        assertEquals(Arrays.asList("nosuch://radio"), new PLSParser().getRawUrl("nosuch://radio"));
+    }
+}
