@@ -88,6 +88,11 @@ public class M3UParser {
             murl = conn.getURL().toString();
             murls.add(murl);
             return  murls;
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+            }
         }
         murls.add(conn.getURL().toString());
         return  murls;

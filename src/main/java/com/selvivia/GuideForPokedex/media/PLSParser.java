@@ -85,6 +85,11 @@ public class PLSParser {
             murl = conn.getURL().toString();
             murls.add(murl);
             return  murls;
+        } finally {
+            try {
+                br.close();
+            } catch (IOException e) {
+            }
         }
         murls.add(conn.getURL().toString());
         return  murls;

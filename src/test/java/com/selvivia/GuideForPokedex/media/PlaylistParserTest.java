@@ -2,7 +2,13 @@ package com.selvivia.GuideForPokedex.media;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +27,26 @@ public class PlaylistParserTest {
         return file.toURI().toURL().toString();
     }
 
+    private final boolean[] closed = {false};
+
+    private URLConnection connection(String text) throws Exception {
+        return new URLConnection(new URL("http://radio.example/list")) {
+            @Override
+            public void connect() {
+            }
+
+            @Override
+            public InputStream getInputStream() {
+                return new ByteArrayInputStream(text.getBytes()) {
+                    @Override
+                    public void close() {
+                        closed[0] = true;
+                    }
+                };
+            }
+        };
+    }
+
     @Test
     public void m3uGivesEachLinesUrlThenItsOwn() throws Exception {
         String url = write("radio.m3u", "#EXTM3U\n#EXTINF:-1,One\nhttp://radio.example/one.mp3\n\n  https://radio.example/two \n");
@@ -30,6 +56,9 @@ public class PlaylistParserTest {
         String missing = new File(folder.getRoot(), "missing.m3u").toURI().toURL().toString();
         assertEquals(Arrays.asList(missing), new M3UParser().getRawUrl(missing));
         assertEquals(Arrays.asList("nosuch://radio"), new M3UParser().getRawUrl("nosuch://radio"));
+
+        new M3UParser().getRawUrl(connection("http://radio.example/one\n"));
+        assertTrue(closed[0]);
     }
 
     @Test
@@ -41,5 +70,8 @@ public class PlaylistParserTest {
         String missing = new File(folder.getRoot(), "missing.pls").toURI().toURL().toString();
         assertEquals(Arrays.asList(missing), new PLSParser().getRawUrl(missing));
         assertEquals(Arrays.asList("nosuch://radio"), new PLSParser().getRawUrl("nosuch://radio"));
+
+        new PLSParser().getRawUrl(connection("File1=http://radio.example/one\n"));
+        assertTrue(closed[0]);
     }
 }

@@ -78,4 +78,11 @@ public class Electric_Fragment extends Fragment {
         // Default request; reloads the shared ad after it is closed.
         MainActivity.mInterstitialAd.loadAd(adRequest);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared ad outlives this fragment, so it must not keep a listener that points here.
+        MainActivity.mInterstitialAd.setAdListener(null);
+    }
 }

@@ -79,4 +79,11 @@ public class Ghost_Fragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         MainActivity.mInterstitialAd.loadAd(adRequest);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared ad outlives this fragment, so it must not keep a listener that points here.
+        MainActivity.mInterstitialAd.setAdListener(null);
+    }
 }

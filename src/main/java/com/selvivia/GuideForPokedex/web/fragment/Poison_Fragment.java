@@ -127,4 +127,10 @@ public class Poison_Fragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared ad outlives this fragment, so it must not keep a listener that points here.
+        MainActivity.mInterstitialAd.setAdListener(null);
+    }
 }

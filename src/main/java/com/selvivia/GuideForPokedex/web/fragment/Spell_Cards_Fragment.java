@@ -124,4 +124,10 @@ public class Spell_Cards_Fragment extends Fragment {
         MainActivity.mInterstitialAd.loadAd(adRequest);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared ad outlives this fragment, so it must not keep a listener that points here.
+        MainActivity.mInterstitialAd.setAdListener(null);
+    }
 }

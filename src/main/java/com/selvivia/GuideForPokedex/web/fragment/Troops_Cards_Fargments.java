@@ -126,4 +126,10 @@ public class Troops_Cards_Fargments extends Fragment {
         MainActivity.mInterstitialAd.loadAd(adRequest);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared ad outlives this fragment, so it must not keep a listener that points here.
+        MainActivity.mInterstitialAd.setAdListener(null);
+    }
 }

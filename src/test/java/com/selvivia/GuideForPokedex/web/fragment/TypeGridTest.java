@@ -72,6 +72,26 @@ public class TypeGridTest {
     }
 
     @Test
+    public void aLeftGridNoLongerReloadsTheSharedAd() {
+        for (int position = 2; position < Config.configuration().size(); position++) {
+            open(position);
+            open(0);
+            MainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            MainActivity.mInterstitialAd.show();
+
+            final int[] closed = {0};
+            MainActivity.mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    closed[0]++;
+                }
+            });
+            MainActivity.mInterstitialAd.show();
+            assertEquals(Config.configuration().get(position).getText(), 0, closed[0]);
+        }
+    }
+
+    @Test
     public void aTappedCellOpensCardSummaryWithItsName() throws Exception {
         GridView grid = open(8);
         grid.performItemClick(null, 2, 2);
