@@ -1,7 +1,6 @@
 package com.selvivia.GuideForPokedex.media;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
