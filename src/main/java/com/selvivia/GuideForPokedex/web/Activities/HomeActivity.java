@@ -73,9 +73,6 @@ public class HomeActivity extends ListActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
-
         // Every item goes to the default handling.
         return super.onOptionsItemSelected(item);
     }
